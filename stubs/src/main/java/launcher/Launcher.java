@@ -41,13 +41,17 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		String modId = load(Paths.get(args[0]));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.getRegistryName().toString().startsWith(modId + ":")) {
-				List<ITextComponent> tooltip = new ArrayList<>();
-				item.func_77624_a(new ItemStack(item, 1), null, tooltip, null);
-				System.out.println("item [" + item.func_77640_w() + "] " + item.getRegistryName() + tooltip.stream().map(line -> " | " + line.getString()).collect(Collectors.joining()));
-			}
+			if (item.getRegistryName().toString().startsWith(modId + ":"))
+				System.out.println("item [" + item.func_77640_w() + "] " + item.getRegistryName() + tooltip(item).stream().map(line -> " | " + line).collect(Collectors.joining()));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			System.out.println("entity " + type.getRegistryName() + " rendered by " + RenderingRegistry.entityRenderers.get(type).createRenderFor(null).getClass().getName());
+	}
+
+	/** The item's tooltip lines, as the game shows them. */
+	public static List<String> tooltip(Item item) {
+		List<ITextComponent> lines = new ArrayList<>();
+		item.func_77624_a(new ItemStack(item, 1), null, lines, null);
+		return lines.stream().map(ITextComponent::getString).collect(Collectors.toList());
 	}
 
 	/** Loads the mod as the real loader does, and returns its id. */

@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -27,7 +25,6 @@ import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -42,9 +39,7 @@ class EndersItemsModTest {
 	}
 
 	private static String tooltip(Item item) {
-		List<ITextComponent> lines = new ArrayList<>();
-		item.func_77624_a(new ItemStack(item, 1), null, lines, null);
-		return lines.stream().map(ITextComponent::getString).collect(Collectors.joining(" | "));
+		return String.join(" | ", Launcher.tooltip(item));
 	}
 
 	@Test
