@@ -69,14 +69,14 @@ public class EndersArmorItem extends EndersItemsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built anew on each call from the fragment holder, so it sees whatever the holder
 				// holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(EnderArmorFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderArmorFragmentItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class EndersAxeItem extends EndersItemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The fragment holder is read each time this runs, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(EnderToolFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderToolFragmentItem.block, 1));
 			}
 		}, 1f, 21f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -55,7 +55,7 @@ public class EndersPickaxeItem extends EndersItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// An ingredient made from two stacks matches either one, so this tool accepts two
 				// items where the others accept only the fragment.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, (int) (1)), new ItemStack(EnderToolFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, 1), new ItemStack(EnderToolFragmentItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

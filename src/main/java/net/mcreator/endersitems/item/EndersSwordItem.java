@@ -53,7 +53,7 @@ public class EndersSwordItem extends EndersItemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The fragment holder is read when this method runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EnderToolFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderToolFragmentItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
